@@ -9,6 +9,7 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
@@ -94,10 +95,10 @@ final class LimeApiTest
   void wsTransferKeepsUnknownContentAndEndpointReferences () throws Exception
   {
     final JAXBContext aCtx = JAXBContext.newInstance (Create.class, CreateResponse.class);
-    final Element aChild = javax.xml.parsers.DocumentBuilderFactory.newInstance ()
-                                                                    .newDocumentBuilder ()
-                                                                    .newDocument ()
-                                                                    .createElementNS ("urn:other", "o:Payload");
+    final Element aChild = DocumentBuilderFactory.newInstance ()
+                                                 .newDocumentBuilder ()
+                                                 .newDocument ()
+                                                 .createElementNS ("urn:other", "o:Payload");
     aChild.setTextContent ("data");
     final Create aCreate = new Create ();
     aCreate.getAny ().add (aChild);

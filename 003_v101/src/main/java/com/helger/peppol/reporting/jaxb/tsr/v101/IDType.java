@@ -31,7 +31,7 @@ public class IDType implements IExplicitlyCloneable
 
   public IDType (@Nullable final String sValue)
   {
-    setValue (sValue);
+    this.value = sValue;
   }
 
   /**
